@@ -22,10 +22,10 @@ final case class UpdateSpaceRequest(
     import UpdateSpaceRequest.zioAwsBuilderHelper.BuilderOps
     (((((model.UpdateSpaceRequest
       .builder()
-      .spaceId(spaceId.unwrap.asInstanceOf[String]))
-      .optionallyWith(description.map(value => value.unwrap.asInstanceOf[String]))(_.description))
+      .spaceId(SpaceId.unwrap(spaceId).asInstanceOf[String]))
+      .optionallyWith(description.map(value => SpaceDescription.unwrap(value).asInstanceOf[String]))(_.description))
       .optionallyWith(tier.map(value => value.unwrap))(_.tier))
-      .optionallyWith(roleArn.map(value => value.unwrap.asInstanceOf[String]))(_.roleArn))
+      .optionallyWith(roleArn.map(value => Arn.unwrap(value).asInstanceOf[String]))(_.roleArn))
       .optionallyWith(supportedEmailDomains.map(value => value.buildAwsValue()))(_.supportedEmailDomains))
       .build()
   }
