@@ -16,17 +16,17 @@ final case class UpdateSpaceRequest(
 ) {
   /**
    * Absent optional fields are never passed to the builder, so they stay unset on the SDK request;
-   * spaceId is always set. Tier is passed through unwrapped without a String cast.
+   * spaceId is always set.
    */
   def buildAwsValue(): model.UpdateSpaceRequest = {
     import UpdateSpaceRequest.zioAwsBuilderHelper.BuilderOps
-    (((((model.UpdateSpaceRequest
+    model.UpdateSpaceRequest
       .builder()
-      .spaceId(SpaceId.unwrap(spaceId).asInstanceOf[String]))
-      .optionallyWith(description.map(value => SpaceDescription.unwrap(value).asInstanceOf[String]))(_.description))
-      .optionallyWith(tier.map(value => value.unwrap))(_.tier))
-      .optionallyWith(roleArn.map(value => Arn.unwrap(value).asInstanceOf[String]))(_.roleArn))
-      .optionallyWith(supportedEmailDomains.map(value => value.buildAwsValue()))(_.supportedEmailDomains))
+      .spaceId(SpaceId.unwrap(spaceId))
+      .optionallyWith(description.map(value => SpaceDescription.unwrap(value)))(_.description)
+      .optionallyWith(tier.map(value => value.unwrap))(_.tier)
+      .optionallyWith(roleArn.map(value => Arn.unwrap(value)))(_.roleArn)
+      .optionallyWith(supportedEmailDomains.map(value => value.buildAwsValue()))(_.supportedEmailDomains)
       .build()
   }
 
