@@ -15,17 +15,20 @@ final case class SupportedEmailDomainsStatus(
   enabled: Optional[FeatureEnableStatus] = Optional.Absent,
   allowedDomains: Optional[Iterable[primitives.EmailDomain]] = Optional.Absent
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.repostspace.model.SupportedEmailDomainsStatus =
+  def buildAwsValue(): software.amazon.awssdk.services.repostspace.model.SupportedEmailDomainsStatus = {
+    import SupportedEmailDomainsStatus.zioAwsBuilderHelper.BuilderOps
     // Absent fields skip the builder setter, so the SDK field stays null rather than empty;
     // present domains are unwrapped one by one into a Java collection.
-    SupportedEmailDomainsStatus.zioAwsBuilderHelper.BuilderOps(SupportedEmailDomainsStatus.zioAwsBuilderHelper.BuilderOps(software.amazon.awssdk.services.repostspace.model.SupportedEmailDomainsStatus.builder())
-      .optionallyWith(enabled.map(value => value.unwrap))(
-        _.enabled
-      )).optionallyWith(
-      allowedDomains.map(value =>
-        value.map { item => primitives.EmailDomain.unwrap(item) }.asJavaCollection
-      )
-    )(_.allowedDomains).build()
+    software.amazon.awssdk.services.repostspace.model.SupportedEmailDomainsStatus
+      .builder()
+      .optionallyWith(enabled.map(value => value.unwrap))(_.enabled)
+      .optionallyWith(
+        allowedDomains.map(value =>
+          value.map { item => primitives.EmailDomain.unwrap(item) }.asJavaCollection
+        )
+      )(_.allowedDomains)
+      .build()
+  }
   def asReadOnly: SupportedEmailDomainsStatus.ReadOnly =
     // Round-trips through the SDK object, so the read-only view always holds allowedDomains as a
     // List.
