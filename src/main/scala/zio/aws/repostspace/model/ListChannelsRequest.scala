@@ -27,8 +27,8 @@ final case class ListChannelsRequest(
     import ListChannelsRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.repostspace.model.ListChannelsRequest
       .builder()
-      .spaceId(SpaceId.unwrap(spaceId): String)
-      .optionallyWith(nextToken.map(value => value: String))(_.nextToken)
+      .spaceId(SpaceId.unwrap(spaceId))
+      .optionallyWith(nextToken)(_.nextToken)
       .optionallyWith(maxResults.map(value => ListChannelsLimit.unwrap(value): Integer))(_.maxResults)
       .build()
   }
@@ -75,7 +75,7 @@ object ListChannelsRequest {
      */
     override val spaceId: SpaceId = SpaceId(impl.spaceId())
     override val nextToken: Optional[String] =
-      optionalFromNullable(impl.nextToken()).map(value => value: String)
+      optionalFromNullable(impl.nextToken())
     override val maxResults: Optional[ListChannelsLimit] =
       optionalFromNullable(impl.maxResults()).map(value => ListChannelsLimit(value))
   }
