@@ -45,8 +45,8 @@ object ListChannelsRequest {
   trait ReadOnly {
     def asEditable: ListChannelsRequest = ListChannelsRequest(
       spaceId,
-      nextToken.map(value => value),
-      maxResults.map(value => value)
+      nextToken,
+      maxResults
     )
     def spaceId: SpaceId
     def nextToken: Optional[String]

@@ -31,7 +31,7 @@ object SupportedEmailDomainsParameters {
     BuilderHelper.apply
   trait ReadOnly {
     def asEditable: SupportedEmailDomainsParameters =
-      SupportedEmailDomainsParameters(enabled.map(value => value), allowedDomains.map(value => value))
+      SupportedEmailDomainsParameters(enabled, allowedDomains)
     def enabled: Optional[FeatureEnableParameter]
     def allowedDomains: Optional[List[primitives.EmailDomain]]
   }

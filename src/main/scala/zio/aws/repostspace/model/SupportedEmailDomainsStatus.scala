@@ -39,7 +39,7 @@ object SupportedEmailDomainsStatus {
     BuilderHelper.apply
   trait ReadOnly {
     def asEditable: SupportedEmailDomainsStatus =
-      SupportedEmailDomainsStatus(enabled.map(value => value), allowedDomains.map(value => value))
+      SupportedEmailDomainsStatus(enabled, allowedDomains)
     def enabled: Optional[FeatureEnableStatus]
     def allowedDomains: Optional[List[primitives.EmailDomain]]
     /**

@@ -42,9 +42,9 @@ object UpdateSpaceRequest {
   trait ReadOnly {
     def asEditable: UpdateSpaceRequest = UpdateSpaceRequest(
       spaceId = spaceId,
-      description = description.map(value => value),
-      tier = tier.map(value => value),
-      roleArn = roleArn.map(value => value),
+      description = description,
+      tier = tier,
+      roleArn = roleArn,
       supportedEmailDomains = supportedEmailDomains.map(value => value.asEditable)
     )
     def spaceId: SpaceId
